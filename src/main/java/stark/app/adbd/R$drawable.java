@@ -146,7 +146,7 @@ public final class R$drawable {
     public static final int ic_mtrl_chip_checked_circle = 0x7f0700f9;
     public static final int ic_mtrl_chip_close_circle = 0x7f0700fa;
     /**
-     * Values are not unique only by convention. Two fields sharing one integer would make both
+     * Values are unique only by convention. Two fields sharing one integer would make both
      * names load the same drawable, and nothing in this class would report the clash.
      */
     public static final int material_ic_calendar_black_24dp = 0x7f070281;
